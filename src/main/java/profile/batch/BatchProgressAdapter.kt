@@ -37,11 +37,10 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) = holder.bind(items[position], callback)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
-        val binder = BatchProgressViewHolder(
+        return BatchProgressViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false),
             showProgress
         )
-        return binder
     }
 
     override fun getItemCount(): Int = items.size
