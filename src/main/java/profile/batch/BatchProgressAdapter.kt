@@ -13,7 +13,7 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
 
     interface BatchCallback {
         fun onProgressChanged(current: Int, label: String, total: Int, text: String)
-        fun onStatusChanged(flag: Boolean, message: String)
+        fun onStatusChanged(isComplete: Boolean, message: String)
     }
 
     private var callback: BatchCallback? = null
